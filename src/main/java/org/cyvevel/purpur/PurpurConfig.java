@@ -1,6 +1,10 @@
 package org.cyvevel.purpur;
 
 import java.io.File;
+import java.io.FileReader;
+import java.lang.reflect.Field;
+import java.util.Properties;
+import server.Server;
 
 public class PurpurConfig {
 
@@ -17,11 +21,27 @@ public class PurpurConfig {
     public static int version = 1;
 
     public static void init(File configFile) {
-
+        Properties properties = new Properties();
+        try (FileReader reader = new FileReader(configFile)) {
+            properties.load(reader);
+            for (String name : properties.stringPropertyNames()) {
+                Field field = PurpurConfig.class.getField(name);
+                String value = properties.getProperty(name);
+                Class<?> type = field.getType();
+                field.set(null, type == int.class ? Integer.valueOf(value) : type == boolean.class ? Boolean.valueOf(value) : value);
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public static void registerCommands() {
-
+        if (ramfreeCommand) {
+            Server.commands.put("ramfree", System::gc);
+        }
+        if (creditsCommand) {
+            Server.commands.put("credits", Server::showCredits);
+        }
     }
 
 
